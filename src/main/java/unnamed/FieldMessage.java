@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class FieldMessage extends GeneratedMessage implements Message {
+    private static final FieldMessage DEFAULT_INSTANCE;
+    public static final int FIELDS_FIELD_NUMBER = 2;
+    private static volatile MessageParser PARSER;
+    private FieldList fields_ = GeneratedMessage.emptyProtobufList();
+
+    @Override
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                return GeneratedMessage.newMessageInfo(FieldMessage.DEFAULT_INSTANCE, "\0\u0001\0\0\u0002\u0002\u0001\0\u0001\0\u0002\u001b", new Object[] { "fields_", FieldInfo.class });
+            }
+            case 3: {
+                return new FieldMessage();
+            }
+            case 4: {
+                return new MessageBuilder(FieldMessage.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return FieldMessage.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                MessageParser messageParser = FieldMessage.PARSER;
+                if (messageParser == null) {
+                    synchronized (FieldMessage.class) {
+                        messageParser = FieldMessage.PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultParser(FieldMessage.DEFAULT_INSTANCE);
+                            FieldMessage.PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        GeneratedMessage.registerDefaultInstance(FieldMessage.class, DEFAULT_INSTANCE = new FieldMessage());
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class FieldInfo extends GeneratedMessage implements Message {
+    private static final FieldInfo DEFAULT_INSTANCE;
+
+    @Override
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                return GeneratedMessage.newMessageInfo(FieldInfo.DEFAULT_INSTANCE, "\0\0", null);
+            }
+            case 3: {
+                return new FieldInfo();
+            }
+            case 4: {
+                return new MessageBuilder(FieldInfo.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return FieldInfo.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return new DefaultParser(FieldInfo.DEFAULT_INSTANCE);
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        GeneratedMessage.registerDefaultInstance(FieldInfo.class, DEFAULT_INSTANCE = new FieldInfo());
+    }
+}

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FieldInfo extends GeneratedMessage implements Message {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FieldInfo extends GeneratedMessageLite<FieldInfo, FieldInfo.Builder> implements Message {
     private static final FieldInfo DEFAULT_INSTANCE;
 
     @Override
@@ -13,19 +15,19 @@ public final class FieldInfo extends GeneratedMessage implements Message {
                 return null;
             }
             case 2: {
-                return GeneratedMessage.newMessageInfo(FieldInfo.DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(FieldInfo.DEFAULT_INSTANCE, "\0\0", null);
             }
             case 3: {
                 return new FieldInfo();
             }
             case 4: {
-                return new MessageBuilder(FieldInfo.DEFAULT_INSTANCE);
+                return new Builder(FieldInfo.DEFAULT_INSTANCE);
             }
             case 5: {
                 return FieldInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                return new DefaultParser(FieldInfo.DEFAULT_INSTANCE);
+                return new DefaultInstanceBasedParser<>(FieldInfo.DEFAULT_INSTANCE);
             }
             default: {
                 throw new UnsupportedOperationException();
@@ -33,7 +35,13 @@ public final class FieldInfo extends GeneratedMessage implements Message {
         }
     }
 
+    public static final class Builder extends GeneratedMessageLite.Builder<FieldInfo, Builder> {
+        private Builder(final FieldInfo defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
     static {
-        GeneratedMessage.registerDefaultInstance(FieldInfo.class, DEFAULT_INSTANCE = new FieldInfo());
+        GeneratedMessageLite.registerDefaultInstance(FieldInfo.class, DEFAULT_INSTANCE = new FieldInfo());
     }
 }

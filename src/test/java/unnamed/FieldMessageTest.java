@@ -12,10 +12,10 @@ public class FieldMessageTest {
 
     @Test
     public void parsesWritesBackAndBuilds() throws Exception {
-        final GeneratedMessage parsed = new FieldMessage().getParserForType().parseFrom(BYTES);
+        final FieldMessage parsed = new FieldMessage().getParserForType().parseFrom(BYTES);
         assertArrayEquals(BYTES, parsed.toByteArray());
         assertEquals(parsed, parsed.newBuilderForType().mergeFrom(BYTES).build());
-        final GeneratedMessage first = parsed.getParserForType().parseFrom(Arrays.copyOf(BYTES, 4));
+        final FieldMessage first = parsed.getParserForType().parseFrom(Arrays.copyOf(BYTES, 4));
         assertEquals(parsed, first.toBuilder().mergeFrom(new byte[] { 0x12, 0x00 }).build());
         assertArrayEquals(Arrays.copyOf(BYTES, 4), first.toByteArray());
     }
